@@ -1,0 +1,49 @@
+package com.google.android.material;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RDrawableTest {
+
+    /** J1: every ID, the static block's included, ascends in declaration order and none repeats. */
+    @Test
+    public void idsAscendInDeclarationOrder() throws IllegalAccessException {
+        int previous = Integer.MIN_VALUE;
+        int count = 0;
+        for (Field field : R$drawable.class.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            int id = field.getInt(null);
+            assertTrue(field.getName() + " does not ascend", id > previous);
+            previous = id;
+            count++;
+        }
+        assertEquals(142, count);
+    }
+
+    /** J2: the app's resource table names each ID after its field and loads a drawable for it. */
+    @Test
+    public void eachIdLoadsItsDrawable() throws IllegalAccessException {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Field field : R$drawable.class.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertEquals("drawable", resources.getResourceTypeName(id));
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+    }
+}
