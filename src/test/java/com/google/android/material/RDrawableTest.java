@@ -25,7 +25,7 @@ public class RDrawableTest {
                 .collect(Collectors.toList());
     }
 
-    /** J1: every ID, the static block's included, ascends in declaration order and none repeats. */
+    /** Every ID, the static block's included, ascends in declaration order and none repeats. */
     @Test
     public void idsAscendInDeclarationOrder() throws IllegalAccessException {
         List<Field> fields = idFields();
@@ -38,7 +38,7 @@ public class RDrawableTest {
         }
     }
 
-    /** J2: the app's resource table names each ID after its field and loads a drawable for it. */
+    /** The app's resource table names each ID after its field and loads a drawable for it. */
     @Test
     public void eachIdLoadsItsDrawable() throws IllegalAccessException {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
